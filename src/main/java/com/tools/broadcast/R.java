@@ -1,0 +1,5 @@
+package com.tools.broadcast;
+
+public final class R {
+	private R() {}
+}
