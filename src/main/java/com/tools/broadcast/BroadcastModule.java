@@ -14,12 +14,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class BroadcastModule extends UZModule {
-    public static String EVENTRECEIVED_ACTION = "android.intent.ACTION_DECODE_DATA";
+    public String EVENTRECEIVED_ACTION = "android.intent.ACTION_DECODE_DATA";
     private static final String TAG = "BroadcastModule";
     private EventReceived eventReceived;
-    public static String mExtraName = "barcode_string";
-    public static boolean isextras = false;
-    public static JSONArray mExtrasName;
+    public String mExtraName = "barcode_string";
+    public boolean isextras = false;
+    public JSONArray mExtrasName;
     private UZModuleContext moduleEventListenerContext;
 
     public BroadcastModule(UZWebView webView) {
@@ -32,8 +32,8 @@ public class BroadcastModule extends UZModule {
             String action = intent.getAction();
 
             try {
-                if (action.contentEquals(BroadcastModule.EVENTRECEIVED_ACTION)) {
-                    String extras = intent.getExtras().toString();
+                if (action.contentEquals(EVENTRECEIVED_ACTION)) {
+                    String extras = intent.getExtras() == null ? null : intent.getExtras().toString();
                     JSONObject ret = new JSONObject();
                     try {
                         if (mExtrasName != null) {

@@ -47,13 +47,15 @@ public class BroadcastModuleTest {
     public void addListenerRepliesOnStartThenEachScanOnResult() throws Exception {
         module.jsmethod_addListener(call("{}"));
         scan("android.intent.ACTION_DECODE_DATA", "barcode_string", "4006381333931");
+        scan("android.intent.ACTION_DECODE_DATA");
 
-        assertEquals(2, replies.size());
+        assertEquals(3, replies.size());
         assertEquals("onStart", eventType(0));
         assertEquals("onResult", eventType(1));
         assertTrue(replies.get(1).getBoolean("status"));
         assertEquals("{\"barcode_string\":\"4006381333931\"}",
                 replies.get(1).getJSONObject("result").toString());
+        assertEquals("onResult", eventType(2));
     }
 
     @Test
@@ -90,6 +92,17 @@ public class BroadcastModuleTest {
 
         assertEquals(3, replies.size());
         assertEquals("onResult", eventType(2));
+    }
+
+    @Test
+    public void twoModulesEachKeepTheirOwnAction() throws Exception {
+        module.jsmethod_addListener(call("{}"));
+        new BroadcastModule(new UZWebView(context)).jsmethod_addListener(
+                new UZModuleContext(new JSONObject("{\"action\":\"com.scanner.RESULT\"}"), reply -> { }));
+        scan("android.intent.ACTION_DECODE_DATA", "barcode_string", "4006381333931");
+
+        assertEquals(2, replies.size());
+        assertEquals("onResult", eventType(1));
     }
 
     @Test
