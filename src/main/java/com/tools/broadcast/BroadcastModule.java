@@ -62,11 +62,11 @@ public class BroadcastModule extends UZModule {
         }
     }
 
-    public void sendMessage(UZModuleContext moduleContext, boolean z, int errorCode,
+    public void sendMessage(UZModuleContext moduleContext, boolean status, int errorCode,
                             String msg, String eventType, boolean keepCallback) {
         JSONObject ret = new JSONObject();
         try {
-            ret.put("status", z);
+            ret.put("status", status);
             ret.put("code", errorCode);
             ret.put("msg", msg);
             ret.put("eventType", eventType);
@@ -76,12 +76,12 @@ public class BroadcastModule extends UZModule {
         moduleContext.success(ret, keepCallback);
     }
 
-    public void sendMessage(UZModuleContext moduleContext, boolean z,
+    public void sendMessage(UZModuleContext moduleContext, boolean status,
                             int errorCode, String msg, String eventType, JSONObject result,
                             boolean keepCallback) {
         JSONObject ret = new JSONObject();
         try {
-            ret.put("status", z);
+            ret.put("status", status);
             ret.put("code", errorCode);
             ret.put("msg", msg);
             ret.put("eventType", eventType);
